@@ -1,0 +1,6 @@
+// Stand-in.
+package cl.json;
+
+public interface ShareApplication {
+  String getFileProviderAuthority();
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package com.corbt.keepawake;
+public class KCKeepAwakePackage implements com.facebook.react.ReactPackage {}

@@ -1,0 +1,4 @@
+// Stand-in.
+package com.crashlytics.android;
+
+public class Crashlytics {}

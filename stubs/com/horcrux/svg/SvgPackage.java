@@ -1,0 +1,3 @@
+// Stand-in.
+package com.horcrux.svg;
+public class SvgPackage implements com.facebook.react.ReactPackage {}

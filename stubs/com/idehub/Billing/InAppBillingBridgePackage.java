@@ -1,0 +1,6 @@
+// Stand-in.
+package com.idehub.Billing;
+
+public class InAppBillingBridgePackage implements com.facebook.react.ReactPackage {
+  public InAppBillingBridgePackage(String licenseKey) {}
+}

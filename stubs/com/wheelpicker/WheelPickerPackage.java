@@ -1,0 +1,3 @@
+// Stand-in.
+package com.wheelpicker;
+public class WheelPickerPackage implements com.facebook.react.ReactPackage {}

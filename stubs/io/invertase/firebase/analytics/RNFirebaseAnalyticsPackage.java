@@ -1,0 +1,3 @@
+// Stand-in.
+package io.invertase.firebase.analytics;
+public class RNFirebaseAnalyticsPackage implements com.facebook.react.ReactPackage {}

@@ -1,0 +1,3 @@
+// Stand-in.
+package org.devio.rn.splashscreen;
+public class SplashScreenReactPackage implements com.facebook.react.ReactPackage {}
