@@ -1,3 +1,4 @@
 // Stand-in.
 package cl.json;
+
 public class RNSharePackage implements com.facebook.react.ReactPackage {}

@@ -1,3 +1,4 @@
 // Stand-in.
 package com.corbt.keepawake;
+
 public class KCKeepAwakePackage implements com.facebook.react.ReactPackage {}

@@ -1,3 +1,4 @@
 // Stand-in.
 package com.horcrux.svg;
+
 public class SvgPackage implements com.facebook.react.ReactPackage {}

@@ -1,3 +1,4 @@
 // Stand-in.
 package com.oblador.vectoricons;
+
 public class VectorIconsPackage implements com.facebook.react.ReactPackage {}

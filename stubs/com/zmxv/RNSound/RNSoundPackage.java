@@ -1,3 +1,4 @@
 // Stand-in.
 package com.zmxv.RNSound;
+
 public class RNSoundPackage implements com.facebook.react.ReactPackage {}

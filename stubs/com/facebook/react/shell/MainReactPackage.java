@@ -1,3 +1,4 @@
 // Stand-in.
 package com.facebook.react.shell;
+
 public class MainReactPackage implements com.facebook.react.ReactPackage {}

@@ -1,3 +1,4 @@
 // Stand-in.
 package com.github.yamill.orientation;
+
 public class OrientationPackage implements com.facebook.react.ReactPackage {}

@@ -1,3 +1,4 @@
 // Stand-in.
 package io.invertase.firebase.analytics;
+
 public class RNFirebaseAnalyticsPackage implements com.facebook.react.ReactPackage {}

@@ -1,3 +1,4 @@
 // Stand-in.
 package org.devio.rn.splashscreen;
+
 public class SplashScreenReactPackage implements com.facebook.react.ReactPackage {}

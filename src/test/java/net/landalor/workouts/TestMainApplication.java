@@ -1,6 +1,6 @@
 package net.landalor.workouts;
 
-// Robolectric starts this for MainApplication. It sets what Android sets on install.
+// Robolectric starts this for MainApplication, setting nativeLibraryDir as an install does.
 public class TestMainApplication extends MainApplication {
   @Override
   public void onCreate() {

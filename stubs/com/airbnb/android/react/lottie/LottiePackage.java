@@ -1,3 +1,4 @@
 // Stand-in.
 package com.airbnb.android.react.lottie;
+
 public class LottiePackage implements com.facebook.react.ReactPackage {}
