@@ -104,11 +104,9 @@ public class MainApplication extends Application implements ShareApplication, Re
   @Override
   public void onCreate() {
     super.onCreate();
-    I18nUtil sharedI18nUtilInstance = I18nUtil.getInstance();
-    boolean isRTL = false;
     // Passing false turns off right-to-left mirroring, so layouts stay left-to-right under every
     // locale.
-    sharedI18nUtilInstance.allowRTL(getApplicationContext(), isRTL);
+    I18nUtil.getInstance().allowRTL(getApplicationContext(), false);
     Fabric.with(this, new Crashlytics());
     MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
